@@ -1,0 +1,108 @@
+package org.acme.maintenancescheduling.domain;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+
+/**
+ * Lazy-loading proxy for MaintainableUnit. Every listed method is routed through the interceptor
+ * instead of the entity's own code.
+ */
+public class MaintainableUnit$HibernateProxy$ao0HRqr2
+    extends
+        MaintainableUnit
+    implements
+        HibernateProxy,
+        ProxyConfiguration {
+    @Override
+    public boolean equals(Object arg_0) {
+        // The fallback is false, not null, because the result is unboxed to boolean and unboxing
+        // null would throw NullPointerException.
+        return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{arg_0}, false, $$_hibernate_interceptor);
+    }
+
+    @Override
+    public int hashCode() {
+        // Same reason as equals: the fallback 0 keeps the int unboxing from failing.
+        return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    }
+
+    @Override
+    protected Object clone() throws CloneNotSupportedException {
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+
+    @Override
+    public String toString() {
+        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+
+    public Long getId() {
+        return (Long) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+
+    public String getUnitName() {
+        return (String) InterceptorDispatcher.intercept(this, getUnitNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+
+    public void setUnitName( String arg_0) {
+        InterceptorDispatcher.intercept(this, setUnitNameMethod, new Object[]{arg_0}, null, $$_hibernate_interceptor);
+    }
+
+    public Object writeReplace() {
+        return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+
+    @Override
+	public LazyInitializer getHibernateLazyInitializer() {
+		return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+	}
+
+    @Override
+	public void $$_hibernate_set_interceptor(Interceptor interceptor) {
+		// The field stays null from construction until this call. Calls made before it go to the
+		// dispatcher with no interceptor.
+		$$_hibernate_interceptor = interceptor;
+	}
+
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method getUnitNameMethod;
+    private static final Method equalsMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method cloneMethod;
+    private static final Method hashCodeMethod;
+    private static final Method toStringMethod;
+    private static final Method getIdMethod;
+    private static final Method setUnitNameMethod;
+    static {
+        try {
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            getUnitNameMethod = MaintainableUnit.class.getMethod("getUnitName");
+            equalsMethod = Object.class.getMethod("equals", Object.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            // clone is protected, so only getDeclaredMethod finds it; getMethod returns public
+            // methods only.
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            hashCodeMethod = Object.class.getMethod("hashCode");
+            toStringMethod = MaintainableUnit.class.getMethod("toString");
+            getIdMethod = MaintainableUnit.class.getMethod("getId");
+            setUnitNameMethod = MaintainableUnit.class.getMethod("setUnitName", String.class);
+        } catch (NoSuchMethodException e) {
+            // A missing method fails class initialisation. After that, every use of this class
+            // throws NoClassDefFoundError.
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public MaintainableUnit$HibernateProxy$ao0HRqr2() {
+        super();
+    }
+
+    public MaintainableUnit$HibernateProxy$ao0HRqr2( String unitName) {
+        super(unitName);
+    }
+
+}

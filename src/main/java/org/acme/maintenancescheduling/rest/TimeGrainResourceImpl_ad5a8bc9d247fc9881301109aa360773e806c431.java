@@ -1,0 +1,110 @@
+package org.acme.maintenancescheduling.rest;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.hibernate.orm.panache.PanacheQuery;
+import io.quarkus.hibernate.orm.panache.PanacheRepositoryBase;
+import io.quarkus.panache.common.Page;
+import io.quarkus.panache.common.Sort;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.transaction.Transactional;
+
+import org.acme.maintenancescheduling.domain.TimeGrain;
+import org.acme.maintenancescheduling.persistence.TimeGrainRepository;
+
+/**
+ * Application-scoped backing for TimeGrain endpoints. The repository is looked up from the
+ * container on every call, and a missing repository always ends in a RuntimeException.
+ */
+@ApplicationScoped
+public class TimeGrainResourceImpl_ad5a8bc9d247fc9881301109aa360773e806c431
+implements TimeGrainResource {
+    public List list(Page page, Sort sort) {
+        // Without sort columns the query runs unordered, because findAll(sort) is only used when
+        // there is something to order by.
+        if (!sort.getColumns().isEmpty()) {
+            TimeGrainRepository timeGrainRepository = (TimeGrainRepository)Arc.container().instance(TimeGrainRepository.class, new Annotation[0]).get();
+            if (timeGrainRepository != null) {
+                PanacheRepositoryBase repository = timeGrainRepository;
+                PanacheQuery<TimeGrain> panacheQuery = repository.findAll(sort);
+                panacheQuery.page(page);
+                return panacheQuery.list();
+            }
+            throw new RuntimeException("org.acme.maintenancescheduling.persistence.TimeGrainRepository instance was not found");
+        }
+        TimeGrainRepository timeGrainRepository = (TimeGrainRepository)Arc.container().instance(TimeGrainRepository.class, new Annotation[0]).get();
+        if (timeGrainRepository != null) {
+            PanacheRepositoryBase repository = timeGrainRepository;
+            PanacheQuery<TimeGrain> panacheQuery = repository.findAll();
+            panacheQuery.page(page);
+            return panacheQuery.list();
+        }
+        throw new RuntimeException("org.acme.maintenancescheduling.persistence.TimeGrainRepository instance was not found");
+    }
+
+    public int $$_page_count_list(Page page) {
+        TimeGrainRepository timeGrainRepository = (TimeGrainRepository)Arc.container().instance(TimeGrainRepository.class, new Annotation[0]).get();
+        if (timeGrainRepository != null) {
+            PanacheRepositoryBase repository = timeGrainRepository;
+            // Counting ignores sort, because order does not change how many pages there are.
+            PanacheQuery<TimeGrain> panacheQuery = repository.findAll();
+            panacheQuery.page(page);
+            return panacheQuery.pageCount();
+        }
+        throw new RuntimeException("org.acme.maintenancescheduling.persistence.TimeGrainRepository instance was not found");
+    }
+
+    public Object get(Object object) {
+        TimeGrainRepository timeGrainRepository = (TimeGrainRepository)Arc.container().instance(TimeGrainRepository.class, new Annotation[0]).get();
+        if (timeGrainRepository != null) {
+            PanacheRepositoryBase repository = timeGrainRepository;
+            // findById returns null when no row has this id, and callers map that to "not found".
+            return repository.findById(object);
+        }
+        throw new RuntimeException("org.acme.maintenancescheduling.persistence.TimeGrainRepository instance was not found");
+    }
+
+    /**
+     * The persist runs in a transaction, so the row is written when the method returns.
+     */
+    @Transactional
+    public Object add(Object object) {
+        TimeGrainRepository timeGrainRepository = (TimeGrainRepository)Arc.container().instance(TimeGrainRepository.class, new Annotation[0]).get();
+        if (timeGrainRepository != null) {
+            PanacheRepositoryBase repository = timeGrainRepository;
+            repository.persist(object);
+            // The argument itself is returned, now managed by the persistence context.
+            return object;
+        }
+        throw new RuntimeException("org.acme.maintenancescheduling.persistence.TimeGrainRepository instance was not found");
+    }
+
+    /**
+     * The path id overwrites any id in the body, so the merge targets that row. merge returns the
+     * managed copy, not the argument passed in.
+     */
+    @Transactional
+    public Object update(Object object, Object object2) {
+        ((TimeGrain)object2).$$_hibernate_write_id((Long)object);
+        TimeGrainRepository timeGrainRepository = (TimeGrainRepository)Arc.container().instance(TimeGrainRepository.class, new Annotation[0]).get();
+        if (timeGrainRepository != null) {
+            PanacheRepositoryBase repository = timeGrainRepository;
+            return repository.getEntityManager().merge(object2);
+        }
+        throw new RuntimeException("org.acme.maintenancescheduling.persistence.TimeGrainRepository instance was not found");
+    }
+
+    @Transactional
+    public boolean delete(Object object) {
+        TimeGrainRepository timeGrainRepository = (TimeGrainRepository)Arc.container().instance(TimeGrainRepository.class, new Annotation[0]).get();
+        if (timeGrainRepository != null) {
+            PanacheRepositoryBase repository = timeGrainRepository;
+            // deleteById returns false when nothing matched the id, without throwing.
+            return repository.deleteById(object);
+        }
+        throw new RuntimeException("org.acme.maintenancescheduling.persistence.TimeGrainRepository instance was not found");
+    }
+}
