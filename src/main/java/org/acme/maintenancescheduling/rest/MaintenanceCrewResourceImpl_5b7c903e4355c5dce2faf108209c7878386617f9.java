@@ -96,7 +96,7 @@ public class MaintenanceCrewResourceImpl_5b7c903e4355c5dce2faf108209c7878386617f
     public Object update(Object id, Object entity) {
             // The given id replaces the entity's own id before merging
             ((MaintenanceCrew) entity)
-                .$$_hibernate_write_id((Long) id);
+                .setId((Long) id);
             Object repository = Arc.container().instance(MaintenanceCrewRepository.class).get();
                 if (repository != null) {
                     return ((PanacheRepositoryBase) repository)

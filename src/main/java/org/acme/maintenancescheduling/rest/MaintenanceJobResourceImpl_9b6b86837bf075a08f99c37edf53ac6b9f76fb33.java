@@ -110,7 +110,7 @@ public class MaintenanceJobResourceImpl_9b6b86837bf075a08f99c37edf53ac6b9f76fb33
     @Transactional
     public Object update(Object id, Object obj) {
         try {
-            ((MaintenanceJob) obj).$$_hibernate_write_id((Long) id);
+            ((MaintenanceJob) obj).setId((Long) id);
             ArcContainer container = Arc.container();
             PanacheRepositoryBase repositoryBase = (PanacheRepositoryBase) container.instance(MaintenanceJobRepository.class, new Annotation[0]).get();
             if (repositoryBase != null) {

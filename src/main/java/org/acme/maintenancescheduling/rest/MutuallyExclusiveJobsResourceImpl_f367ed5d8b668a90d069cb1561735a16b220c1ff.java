@@ -110,7 +110,7 @@ public class MutuallyExclusiveJobsResourceImpl_f367ed5d8b668a90d069cb1561735a16b
   @Transactional
   public Object update(Object id, Object entity) {
     try {
-      ((MutuallyExclusiveJobs)entity).$$_hibernate_write_id((Long)id);
+      ((MutuallyExclusiveJobs)entity).setId((Long)id);
       MutuallyExclusiveJobsRepository repository = (MutuallyExclusiveJobsRepository)Arc.container().instance(MutuallyExclusiveJobsRepository.class, new Annotation[0]).get();
       if (repository != null) {
         // merge returns the managed copy; the passed entity itself stays detached.

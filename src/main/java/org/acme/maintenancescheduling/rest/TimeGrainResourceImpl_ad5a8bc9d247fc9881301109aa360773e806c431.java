@@ -88,7 +88,7 @@ implements TimeGrainResource {
      */
     @Transactional
     public Object update(Object object, Object object2) {
-        ((TimeGrain)object2).$$_hibernate_write_id((Long)object);
+        ((TimeGrain)object2).setId((Long)object);
         TimeGrainRepository timeGrainRepository = (TimeGrainRepository)Arc.container().instance(TimeGrainRepository.class, new Annotation[0]).get();
         if (timeGrainRepository != null) {
             PanacheRepositoryBase repository = timeGrainRepository;

@@ -1,0 +1,102 @@
+package org.acme.maintenancescheduling.rest;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.hibernate.orm.panache.PanacheQuery;
+import io.quarkus.hibernate.orm.panache.PanacheRepositoryBase;
+import io.quarkus.panache.common.Page;
+import io.quarkus.panache.common.Sort;
+
+import java.util.List;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.transaction.Transactional;
+
+import org.acme.maintenancescheduling.domain.MaintainableUnit;
+import org.acme.maintenancescheduling.persistence.MaintainableUnitRepository;
+
+/**
+ * Each operation looks up the repository from the container on every call instead of holding it in
+ * a field.
+ */
+@ApplicationScoped
+public class MaintainableUnitResourceImpl_978468c271dc7d729a1cb311426dfa57c11473a3 implements MaintainableUnitResource {
+
+  @Override
+  public List list(Page page, Sort sort) {
+    // The sort argument must not be null. When it has no columns, findAll runs without a Sort.
+    // Both branches apply the same page.
+    if (!sort.getColumns().isEmpty()) {
+      Object repository = Arc.container().instance(MaintainableUnitRepository.class).get();
+      if (repository == null) {
+        throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintainableUnitRepository instance was not found");
+      }
+      PanacheQuery panacheQuery = ((PanacheRepositoryBase) repository).findAll(sort);
+      panacheQuery.page(page);
+      return panacheQuery.list();
+    }
+    Object repository = Arc.container().instance(MaintainableUnitRepository.class).get();
+    if (repository == null) {
+      throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintainableUnitRepository instance was not found");
+    }
+    PanacheQuery panacheQuery = ((PanacheRepositoryBase) repository).findAll();
+    panacheQuery.page(page);
+    return panacheQuery.list();
+  }
+
+  /**
+   * The page count ignores sorting because ordering never changes the number of pages. Only the
+   * page size taken from page matters.
+   */
+  public int $$_page_count_list(Page page) {
+    Object repository = Arc.container().instance(MaintainableUnitRepository.class).get();
+    if (repository == null) {
+      throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintainableUnitRepository instance was not found");
+    }
+    PanacheQuery panacheQuery = ((PanacheRepositoryBase) repository).findAll();
+    panacheQuery.page(page);
+    return panacheQuery.pageCount();
+  }
+
+  @Override
+  public Object get(Object id) {
+    Object repository = Arc.container().instance(MaintainableUnitRepository.class).get();
+    if (repository == null) {
+      throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintainableUnitRepository instance was not found");
+    }
+    return ((PanacheRepositoryBase) repository).findById(id);
+  }
+
+  @Transactional
+  @Override
+  public Object add(Object entity) {
+    Object repository = Arc.container().instance(MaintainableUnitRepository.class).get();
+    if (repository == null) {
+      throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintainableUnitRepository instance was not found");
+    }
+    ((PanacheRepositoryBase) repository).persist(entity);
+    return entity;
+  }
+
+  @Transactional
+  @Override
+  public Object update(Object id, Object entity) {
+    ((MaintainableUnit) entity).setId((Long) id);
+    Object repository = Arc.container().instance(MaintainableUnitRepository.class).get();
+    if (repository == null) {
+      throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintainableUnitRepository instance was not found");
+    }
+    // merge returns the managed copy, which can be a different object from the argument.
+    return ((PanacheRepositoryBase) repository).getEntityManager().merge(entity);
+  }
+
+  @Transactional
+  @Override
+  public boolean delete(Object id) {
+    Object repository = Arc.container().instance(MaintainableUnitRepository.class).get();
+    if (repository == null) {
+      throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintainableUnitRepository instance was not found");
+    }
+    // Returns false when no row has this id.
+    return ((PanacheRepositoryBase) repository).deleteById(id);
+  }
+}

@@ -1,0 +1,254 @@
+package org.acme.maintenancescheduling.rest;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.panache.common.Page;
+import io.quarkus.panache.common.Sort;
+import io.quarkus.rest.data.panache.RestDataPanacheException;
+import io.quarkus.rest.data.panache.runtime.UpdateExecutor;
+import io.quarkus.rest.data.panache.runtime.resource.ResourceLinksProvider;
+import io.quarkus.rest.data.panache.runtime.sort.SortQueryParamValidator;
+
+import java.lang.annotation.Annotation;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedList;
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
+import javax.ws.rs.DefaultValue;
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.QueryParam;
+import javax.ws.rs.core.Context;
+import javax.ws.rs.core.Link;
+import javax.ws.rs.core.Response;
+import javax.ws.rs.core.UriBuilder;
+import javax.ws.rs.core.UriInfo;
+
+import org.acme.maintenancescheduling.domain.MaintenanceJobAssignment;
+import org.jboss.resteasy.links.LinkResource;
+
+/**
+ * REST endpoints for MaintenanceJobAssignment. Each handler delegates to the injected resource, and
+ * any throwable, including the ones thrown here on purpose, leaves wrapped in a
+ * RestDataPanacheException.
+ */
+@Path(value="maintenanceJobAssignments")
+public class MaintenanceJobAssignmentResourceJaxRs_e5800746eacaad94d7e4f4d594aea1e3937aa752 {
+    @Inject
+    MaintenanceJobAssignmentResourceImpl_e5800746eacaad94d7e4f4d594aea1e3937aa752 resource;
+
+    @Path(value="/{id}")
+    @GET
+    @Produces(value={"application/json"})
+    @LinkResource(entityClassName="org.acme.maintenancescheduling.domain.MaintenanceJobAssignment", rel="self")
+    public Response get(@PathParam(value="id") Long l) {
+        try {
+            Object object = this.resource.get((Object)l);
+            if (object != null) {
+                return Response.ok((Object)object).build();
+            }
+            // A missing entity is a plain 404 with no body, not an error.
+            return Response.status((int)404).build();
+        }
+        catch (Throwable throwable) {
+            throw new RestDataPanacheException("Failed to get an entity", throwable);
+        }
+    }
+
+    @GET
+    @Path(value="")
+    @Produces(value={"application/json"})
+    @LinkResource(entityClassName="org.acme.maintenancescheduling.domain.MaintenanceJobAssignment", rel="list")
+    @SortQueryParamValidator
+    public Response list(@QueryParam(value="sort") List sortParams, @QueryParam(value="page") @DefaultValue(value="0") int pageIndex, @QueryParam(value="size") @DefaultValue(value="20") int pageSize, @Context UriInfo uriInfo) {
+        // Sort starts with no columns. Columns are added in the order the parameters arrive, and
+        // one parameter may hold several comma-separated names. For example, "?sort=name,-id"
+        // gives name ascending, then id descending.
+        Sort sort = Sort.by((String[])new String[0]);
+        LinkedList<String> linkedList = new LinkedList<String>();
+        for (String string : (List<String>) sortParams) {
+            List list2 = Arrays.asList(string.split(","));
+            linkedList.addAll(list2);
+        }
+        // A leading "-" requests descending order for that column
+        for (String string : linkedList) {
+            if (!string.startsWith("-")) {
+                sort.and(string);
+                continue;
+            }
+            sort.and(string.substring(1), Sort.Direction.Descending);
+        }
+        int index;
+        // A negative page index is clamped to 0. A page size below 1 falls back to 20, the same as
+        // the default, so Page.of never gets a size of zero.
+        if (pageIndex < 0) {
+            index = 0;
+        } else {
+            index = pageIndex;
+        }
+        int size;
+        if (pageSize < 1) {
+            size = 20;
+        } else {
+            size = pageSize;
+        }
+        Page page = Page.of((int)index, (int)size);
+        try {
+            // The page count uses the same page size as the listing, so the "last" link matches
+            // what list returns. The sort is not passed because ordering does not change the
+            // count.
+            int pageCount = this.resource.$$_page_count_list(page);
+            ArrayList links = new ArrayList(4);
+            Page firstPage = page.first();
+            UriBuilder uriBuilder = uriInfo.getAbsolutePathBuilder();
+            Object[] firstIndexParam = new Object[]{firstPage.index};
+            uriBuilder.queryParam("page", firstIndexParam);
+            Object[] firstSizeParam = new Object[]{firstPage.size};
+            uriBuilder.queryParam("size", firstSizeParam);
+            Link.Builder builder = Link.fromUri((URI)uriBuilder.build(new Object[0]));
+            builder.rel("first");
+            Link link = builder.build(new Object[0]);
+            links.add(link);
+            // The last index is pageCount - 1. For example, 45 rows at size 20 give 3 pages, so
+            // the last index is 2.
+            Page lastPage = page.index(Integer.sum(pageCount, -1));
+            uriBuilder = uriInfo.getAbsolutePathBuilder();
+            Object[] lastIndexParam = new Object[]{lastPage.index};
+            uriBuilder.queryParam("page", lastIndexParam);
+            Object[] lastSizeParam = new Object[]{lastPage.size};
+            uriBuilder.queryParam("size", lastSizeParam);
+            builder = Link.fromUri((URI)uriBuilder.build(new Object[0]));
+            builder.rel("last");
+            link = builder.build(new Object[0]);
+            links.add(link);
+            // "previous" is added only off the first page and "next" only off the last page.
+            // "first" and "last" are always present.
+            if (page.index != firstPage.index) {
+                Page previousPage = page.previous();
+                uriBuilder = uriInfo.getAbsolutePathBuilder();
+                Object[] previousIndexParam = new Object[]{previousPage.index};
+                uriBuilder.queryParam("page", previousIndexParam);
+                Object[] previousSizeParam = new Object[]{previousPage.size};
+                uriBuilder.queryParam("size", previousSizeParam);
+                builder = Link.fromUri((URI)uriBuilder.build(new Object[0]));
+                builder.rel("previous");
+                Link link2 = builder.build(new Object[0]);
+                links.add(link2);
+            }
+            if (page.index != lastPage.index) {
+                Page nextPage = page.next();
+                uriBuilder = uriInfo.getAbsolutePathBuilder();
+                Object[] nextIndexParam = new Object[]{nextPage.index};
+                uriBuilder.queryParam("page", nextIndexParam);
+                Object[] nextSizeParam = new Object[]{nextPage.size};
+                uriBuilder.queryParam("size", nextSizeParam);
+                builder = Link.fromUri((URI)uriBuilder.build(new Object[0]));
+                builder.rel("next");
+                Link link3 = builder.build(new Object[0]);
+                links.add(link3);
+            }
+            Link[] linkArray = new Link[links.size()];
+            linkArray = (Link[])links.toArray(linkArray);
+            // The navigation links go out as Link headers. The body holds only the entity list for
+            // the requested page.
+            Response.ResponseBuilder responseBuilder = Response.ok(this.resource.list(page, sort));
+            responseBuilder.links(linkArray);
+            return responseBuilder.build();
+        }
+        catch (Throwable throwable) {
+            throw new RestDataPanacheException("Failed to list the entities", throwable);
+        }
+    }
+
+    @Path(value="")
+    @POST
+    @Consumes(value={"application/json"})
+    @Produces(value={"application/json"})
+    @LinkResource(entityClassName="org.acme.maintenancescheduling.domain.MaintenanceJobAssignment", rel="add")
+    public Response add(MaintenanceJobAssignment maintenanceJobAssignment) {
+        try {
+            Object object = this.resource.add((Object)maintenanceJobAssignment);
+            // A created entity answers 201 with its self link as Location. Without a self link the
+            // call fails instead of returning 201 without a Location.
+            String string = new ResourceLinksProvider().getSelfLink(object);
+            if (string != null) {
+                URI uRI = URI.create(string);
+                Response.ResponseBuilder responseBuilder = Response.status((int)201);
+                responseBuilder.entity((Object)object);
+                responseBuilder.location(uRI);
+                return responseBuilder.build();
+            }
+            throw new RuntimeException("Could not extract a new entity URL");
+        }
+        catch (Throwable throwable) {
+            throw new RestDataPanacheException("Failed to add an entity", throwable);
+        }
+    }
+
+    @Path(value="/{id}")
+    @PUT
+    @Consumes(value={"application/json"})
+    @Produces(value={"application/json"})
+    @LinkResource(entityClassName="org.acme.maintenancescheduling.domain.MaintenanceJobAssignment", rel="update")
+    public Response update(@PathParam(value="id") Long l, MaintenanceJobAssignment maintenanceJobAssignment) {
+        try {
+            // The existence check and the write run together inside the UpdateExecutor. Without an
+            // executor the update is refused rather than run unguarded.
+            UpdateExecutor updateExecutor = (UpdateExecutor)Arc.container().instance(UpdateExecutor.class, new Annotation[0]).get();
+            if (updateExecutor != null) {
+                // Yields the entity only when it was newly created; null means an existing one was updated
+                Object object = updateExecutor.execute(() -> {
+                    // The check must run before update, because update merges and would create the
+                    // row, after which it could no longer tell create from replace.
+                    if (this.resource.get(l) == null) {
+                        return this.resource.update(l, maintenanceJobAssignment);
+                    }
+                    this.resource.update(l, maintenanceJobAssignment);
+                    return null;
+                });
+                if (object == null) {
+                    // Replacing an existing entity answers 204 with no body. Creating through PUT
+                    // answers 201 like add.
+                    return Response.status((int)204).build();
+                }
+                String string = new ResourceLinksProvider().getSelfLink(object);
+                if (string != null) {
+                    URI uRI = URI.create(string);
+                    Response.ResponseBuilder responseBuilder = Response.status((int)201);
+                    responseBuilder.entity((Object)object);
+                    responseBuilder.location(uRI);
+                    return responseBuilder.build();
+                }
+                throw new RuntimeException("Could not extract a new entity URL");
+            }
+            throw new RuntimeException("UpdateExecutor instance was not found");
+        }
+        catch (Throwable throwable) {
+            throw new RestDataPanacheException("Failed to update an entity", throwable);
+        }
+    }
+
+    @Path(value="/{id}")
+    @DELETE
+    @LinkResource(entityClassName="org.acme.maintenancescheduling.domain.MaintenanceJobAssignment", rel="remove")
+    public Response delete(@PathParam(value="id") Long l) {
+        try {
+            // delete returns false when no row matched the id, which becomes 404.
+            if (this.resource.delete(l)) {
+                return Response.status((int)204).build();
+            }
+            return Response.status((int)404).build();
+        }
+        catch (Throwable throwable) {
+            throw new RestDataPanacheException("Failed to delete an entity", throwable);
+        }
+    }
+}
