@@ -4,9 +4,12 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 
+import org.optaplanner.core.api.domain.lookup.PlanningId;
+
 @Entity
 public class MaintenanceCrew {
 
+    @PlanningId
     @Id
     @GeneratedValue
     private Long id;

@@ -4,12 +4,15 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 
+import org.optaplanner.core.api.domain.lookup.PlanningId;
+
 /**
  * One step of the planning horizon. Jobs start at a grain and last a whole number of grains.
  */
 @Entity
 public class TimeGrain {
 
+    @PlanningId
     @Id
     @GeneratedValue
     private Long id;
