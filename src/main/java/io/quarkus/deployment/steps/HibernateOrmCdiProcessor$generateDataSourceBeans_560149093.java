@@ -22,9 +22,9 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans_560149093 implemen
         results[0] = new HibernateOrmRecorder();
         HibernateOrmRecorder recorder = (HibernateOrmRecorder)results[0];
 
-        // The session factory supplier goes under proxykey71 and the session supplier under
-        // proxykey72. Readers must use these exact keys.
-        context.putValue("proxykey71", recorder.sessionFactorySupplier("<default>"));
-        context.putValue("proxykey72", recorder.sessionSupplier("<default>"));
+        // The session factory supplier goes under proxykey74 and the session supplier under
+        // proxykey75. Readers must use these exact keys.
+        context.putValue("proxykey74", recorder.sessionFactorySupplier("<default>"));
+        context.putValue("proxykey75", recorder.sessionSupplier("<default>"));
     }
 }

@@ -8,7 +8,7 @@ import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
 
 /**
  * Startup task that sets up basic authentication from the HTTP build-time config and publishes the
- * recorder's result under proxykey29.
+ * recorder's result under proxykey27.
  */
 public class HttpSecurityProcessor$initBasicAuth_1881575400 implements StartupTask {
 
@@ -27,6 +27,6 @@ public class HttpSecurityProcessor$initBasicAuth_1881575400 implements StartupTa
         results[0] = new HttpSecurityRecorder();
         HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)results[1];
         HttpSecurityRecorder recorder = (HttpSecurityRecorder)results[0];
-        context.putValue("proxykey29", recorder.setupBasicAuth(buildTimeConfig));
+        context.putValue("proxykey27", recorder.setupBasicAuth(buildTimeConfig));
     }
 }

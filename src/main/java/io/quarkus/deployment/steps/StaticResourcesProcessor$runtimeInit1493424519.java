@@ -17,9 +17,9 @@ public class StaticResourcesProcessor$runtimeInit1493424519 implements StartupTa
 
     public void deploy_0(StartupContext context, Object[] results) {
         results[0] = new StaticResourcesRecorder();
-        // The result of start is stored under proxykey104 for later steps. start takes no
+        // The result of start is stored under proxykey116 for later steps. start takes no
         // arguments and reads no context value.
-        context.putValue("proxykey104", ((StaticResourcesRecorder) results[0]).start());
+        context.putValue("proxykey116", ((StaticResourcesRecorder) results[0]).start());
 
     }
 }

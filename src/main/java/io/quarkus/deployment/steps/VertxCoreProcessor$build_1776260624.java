@@ -23,18 +23,18 @@ public class VertxCoreProcessor$build_1776260624
         data[1] = Config.VertxConfiguration;
         data[3] = (data[2] = new java.util.ArrayList());
         data[0] = new VertxCoreRecorder();
-                                        // Needs the executor under proxykey38, so
+                                        // Needs the executor under proxykey44, so
                                         // ThreadPoolSetup.createExecutor runs first. It receives
-                                        // an empty list and publishes Vert.x as proxykey40.
-                                        startupContext.putValue("proxykey40",((VertxCoreRecorder)data[0]).configureVertx(((io.quarkus.vertx.core.runtime.config.VertxConfiguration)data[1]),
+                                        // an empty list and publishes Vert.x as proxykey51.
+                                        startupContext.putValue("proxykey51",((VertxCoreRecorder)data[0]).configureVertx(((io.quarkus.vertx.core.runtime.config.VertxConfiguration)data[1]),
                                         io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),((io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")),
                                         ((java.util.List)data[3]),
-                                        ((java.util.concurrent.ExecutorService)startupContext.getValue("proxykey38"))));
-                                        // Published as proxykey44, which the runtime
+                                        ((java.util.concurrent.ExecutorService)startupContext.getValue("proxykey44"))));
+                                        // Published as proxykey52, which the runtime
                                         // synthetic-bean map stores as an EventLoopGroup.
-                                        startupContext.putValue("proxykey44",((VertxCoreRecorder)data[0]).mainSupplier());
-                                        // Published as proxykey45, which goes under the other
+                                        startupContext.putValue("proxykey52",((VertxCoreRecorder)data[0]).mainSupplier());
+                                        // Published as proxykey53, which goes under the other
                                         // EventLoopGroup key.
-                                        startupContext.putValue("proxykey45",((VertxCoreRecorder)data[0]).bossSupplier());
+                                        startupContext.putValue("proxykey53",((VertxCoreRecorder)data[0]).bossSupplier());
     }
 }

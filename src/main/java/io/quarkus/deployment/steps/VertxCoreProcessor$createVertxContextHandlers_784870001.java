@@ -20,9 +20,9 @@ public class VertxCoreProcessor$createVertxContextHandlers_784870001
 
     public void deploy_0(StartupContext startupContext,Object[] data) {
         data[0] = new VertxCoreRecorder();
-                                        // Published as proxykey20, which
+                                        // Published as proxykey30, which
                                         // ThreadPoolSetup.createExecutor reads, so this task must
                                         // run before it.
-                                        startupContext.putValue("proxykey20",((VertxCoreRecorder)data[0]).executionContextHandler());
+                                        startupContext.putValue("proxykey30",((VertxCoreRecorder)data[0]).executionContextHandler());
     }
 }
