@@ -26,19 +26,19 @@ public class MaintainableUnitResourceImpl_978468c271dc7d729a1cb311426dfa57c11473
     // The sort argument must not be null. When it has no columns, findAll runs without a Sort.
     // Both branches apply the same page.
     if (!sort.getColumns().isEmpty()) {
-      Object repository = Arc.container().instance(MaintainableUnitRepository.class).get();
+      PanacheRepositoryBase repository = Arc.container().instance(MaintainableUnitRepository.class).get();
       if (repository == null) {
         throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintainableUnitRepository instance was not found");
       }
-      PanacheQuery panacheQuery = ((PanacheRepositoryBase) repository).findAll(sort);
+      PanacheQuery panacheQuery = repository.findAll(sort);
       panacheQuery.page(page);
       return panacheQuery.list();
     }
-    Object repository = Arc.container().instance(MaintainableUnitRepository.class).get();
+    PanacheRepositoryBase repository = Arc.container().instance(MaintainableUnitRepository.class).get();
     if (repository == null) {
       throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintainableUnitRepository instance was not found");
     }
-    PanacheQuery panacheQuery = ((PanacheRepositoryBase) repository).findAll();
+    PanacheQuery panacheQuery = repository.findAll();
     panacheQuery.page(page);
     return panacheQuery.list();
   }
@@ -48,32 +48,32 @@ public class MaintainableUnitResourceImpl_978468c271dc7d729a1cb311426dfa57c11473
    * page size taken from page matters.
    */
   public int $$_page_count_list(Page page) {
-    Object repository = Arc.container().instance(MaintainableUnitRepository.class).get();
+    PanacheRepositoryBase repository = Arc.container().instance(MaintainableUnitRepository.class).get();
     if (repository == null) {
       throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintainableUnitRepository instance was not found");
     }
-    PanacheQuery panacheQuery = ((PanacheRepositoryBase) repository).findAll();
+    PanacheQuery panacheQuery = repository.findAll();
     panacheQuery.page(page);
     return panacheQuery.pageCount();
   }
 
   @Override
   public Object get(Object id) {
-    Object repository = Arc.container().instance(MaintainableUnitRepository.class).get();
+    PanacheRepositoryBase repository = Arc.container().instance(MaintainableUnitRepository.class).get();
     if (repository == null) {
       throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintainableUnitRepository instance was not found");
     }
-    return ((PanacheRepositoryBase) repository).findById(id);
+    return repository.findById(id);
   }
 
   @Transactional
   @Override
   public Object add(Object entity) {
-    Object repository = Arc.container().instance(MaintainableUnitRepository.class).get();
+    PanacheRepositoryBase repository = Arc.container().instance(MaintainableUnitRepository.class).get();
     if (repository == null) {
       throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintainableUnitRepository instance was not found");
     }
-    ((PanacheRepositoryBase) repository).persist(entity);
+    repository.persist(entity);
     return entity;
   }
 
@@ -81,22 +81,22 @@ public class MaintainableUnitResourceImpl_978468c271dc7d729a1cb311426dfa57c11473
   @Override
   public Object update(Object id, Object entity) {
     ((MaintainableUnit) entity).setId((Long) id);
-    Object repository = Arc.container().instance(MaintainableUnitRepository.class).get();
+    PanacheRepositoryBase repository = Arc.container().instance(MaintainableUnitRepository.class).get();
     if (repository == null) {
       throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintainableUnitRepository instance was not found");
     }
     // merge returns the managed copy, which can be a different object from the argument.
-    return ((PanacheRepositoryBase) repository).getEntityManager().merge(entity);
+    return repository.getEntityManager().merge(entity);
   }
 
   @Transactional
   @Override
   public boolean delete(Object id) {
-    Object repository = Arc.container().instance(MaintainableUnitRepository.class).get();
+    PanacheRepositoryBase repository = Arc.container().instance(MaintainableUnitRepository.class).get();
     if (repository == null) {
       throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintainableUnitRepository instance was not found");
     }
     // Returns false when no row has this id.
-    return ((PanacheRepositoryBase) repository).deleteById(id);
+    return repository.deleteById(id);
   }
 }

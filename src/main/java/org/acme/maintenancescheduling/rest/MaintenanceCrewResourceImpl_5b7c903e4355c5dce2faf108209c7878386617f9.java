@@ -25,18 +25,18 @@ public class MaintenanceCrewResourceImpl_5b7c903e4355c5dce2faf108209c7878386617f
             // With no sort columns the query is unsorted; otherwise findAll(sort) orders it. Both
             // branches apply the same paging.
             if (sort.getColumns().isEmpty()) {
-                Object repository = Arc.container().instance(MaintenanceCrewRepository.class).get();
+                PanacheRepositoryBase repository = Arc.container().instance(MaintenanceCrewRepository.class).get();
                 if (repository != null) {
-                    PanacheQuery query = ((PanacheRepositoryBase) repository).findAll();
+                    PanacheQuery query = repository.findAll();
                     query.page(page);
                     return query.list();
                 }
                 throw new RuntimeException(
                     "org.acme.maintenancescheduling.persistence.MaintenanceCrewRepository instance was not found");
             } else {
-                Object repository = Arc.container().instance(MaintenanceCrewRepository.class).get();
+                PanacheRepositoryBase repository = Arc.container().instance(MaintenanceCrewRepository.class).get();
                 if (repository != null) {
-                    PanacheQuery query = ((PanacheRepositoryBase) repository).findAll(sort);
+                    PanacheQuery query = repository.findAll(sort);
                     query.page(page);
                     return query.list();
                 }
@@ -51,9 +51,9 @@ public class MaintenanceCrewResourceImpl_5b7c903e4355c5dce2faf108209c7878386617f
      * 45 rows with page size 20 give 3 pages.
      */
     public int $$_page_count_list(Page page) {
-            Object repository = Arc.container().instance(MaintenanceCrewRepository.class).get();
+            PanacheRepositoryBase repository = Arc.container().instance(MaintenanceCrewRepository.class).get();
             if (repository != null) {
-                PanacheQuery query = ((PanacheRepositoryBase) repository).findAll();
+                PanacheQuery query = repository.findAll();
                 query.page(page);
                 return query.pageCount();
             }
@@ -66,9 +66,9 @@ public class MaintenanceCrewResourceImpl_5b7c903e4355c5dce2faf108209c7878386617f
      * Panache's findById returns null when no row has this id.
      */
     public Object get(Object id) {
-            Object repository = Arc.container().instance(MaintenanceCrewRepository.class).get();
+            PanacheRepositoryBase repository = Arc.container().instance(MaintenanceCrewRepository.class).get();
                 if (repository != null) {
-                    return ((PanacheRepositoryBase) repository).findById(id);
+                    return repository.findById(id);
                 }
                 throw new RuntimeException(
                     "org.acme.maintenancescheduling.persistence.MaintenanceCrewRepository instance was not found");
@@ -79,9 +79,9 @@ public class MaintenanceCrewResourceImpl_5b7c903e4355c5dce2faf108209c7878386617f
      */
     @Transactional
     public Object add(Object entity) {
-            Object repository = Arc.container().instance(MaintenanceCrewRepository.class).get();
+            PanacheRepositoryBase repository = Arc.container().instance(MaintenanceCrewRepository.class).get();
             if (repository != null) {
-                ((PanacheRepositoryBase) repository).persist(entity);
+                repository.persist(entity);
                 return entity;
             }
             throw new RuntimeException(
@@ -97,9 +97,9 @@ public class MaintenanceCrewResourceImpl_5b7c903e4355c5dce2faf108209c7878386617f
             // The given id replaces the entity's own id before merging
             ((MaintenanceCrew) entity)
                 .setId((Long) id);
-            Object repository = Arc.container().instance(MaintenanceCrewRepository.class).get();
+            PanacheRepositoryBase repository = Arc.container().instance(MaintenanceCrewRepository.class).get();
                 if (repository != null) {
-                    return ((PanacheRepositoryBase) repository)
+                    return repository
                         .getEntityManager()
                         .merge(entity);
                 }
@@ -112,9 +112,9 @@ public class MaintenanceCrewResourceImpl_5b7c903e4355c5dce2faf108209c7878386617f
      */
     @Transactional
     public boolean delete(Object id) {
-            Object repository = Arc.container().instance(MaintenanceCrewRepository.class).get();
+            PanacheRepositoryBase repository = Arc.container().instance(MaintenanceCrewRepository.class).get();
                 if (repository != null) {
-                    return ((PanacheRepositoryBase) repository).deleteById(id);
+                    return repository.deleteById(id);
                 }
                 throw new RuntimeException(
                     "org.acme.maintenancescheduling.persistence.MaintenanceCrewRepository instance was not found");

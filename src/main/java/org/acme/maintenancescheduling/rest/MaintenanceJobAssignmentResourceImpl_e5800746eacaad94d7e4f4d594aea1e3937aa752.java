@@ -26,19 +26,19 @@ public class MaintenanceJobAssignmentResourceImpl_e5800746eacaad94d7e4f4d594aea1
     // The sort argument must not be null. When it has no columns, findAll runs without a Sort.
     // Both branches apply the same page.
     if (!sort.getColumns().isEmpty()) {
-      Object repository = Arc.container().instance(MaintenanceJobAssignmentRepository.class).get();
+      PanacheRepositoryBase repository = Arc.container().instance(MaintenanceJobAssignmentRepository.class).get();
       if (repository == null) {
         throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintenanceJobAssignmentRepository instance was not found");
       }
-      PanacheQuery panacheQuery = ((PanacheRepositoryBase) repository).findAll(sort);
+      PanacheQuery panacheQuery = repository.findAll(sort);
       panacheQuery.page(page);
       return panacheQuery.list();
     }
-    Object repository = Arc.container().instance(MaintenanceJobAssignmentRepository.class).get();
+    PanacheRepositoryBase repository = Arc.container().instance(MaintenanceJobAssignmentRepository.class).get();
     if (repository == null) {
       throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintenanceJobAssignmentRepository instance was not found");
     }
-    PanacheQuery panacheQuery = ((PanacheRepositoryBase) repository).findAll();
+    PanacheQuery panacheQuery = repository.findAll();
     panacheQuery.page(page);
     return panacheQuery.list();
   }
@@ -48,32 +48,32 @@ public class MaintenanceJobAssignmentResourceImpl_e5800746eacaad94d7e4f4d594aea1
    * page size taken from page matters.
    */
   public int $$_page_count_list(Page page) {
-    Object repository = Arc.container().instance(MaintenanceJobAssignmentRepository.class).get();
+    PanacheRepositoryBase repository = Arc.container().instance(MaintenanceJobAssignmentRepository.class).get();
     if (repository == null) {
       throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintenanceJobAssignmentRepository instance was not found");
     }
-    PanacheQuery panacheQuery = ((PanacheRepositoryBase) repository).findAll();
+    PanacheQuery panacheQuery = repository.findAll();
     panacheQuery.page(page);
     return panacheQuery.pageCount();
   }
 
   @Override
   public Object get(Object id) {
-    Object repository = Arc.container().instance(MaintenanceJobAssignmentRepository.class).get();
+    PanacheRepositoryBase repository = Arc.container().instance(MaintenanceJobAssignmentRepository.class).get();
     if (repository == null) {
       throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintenanceJobAssignmentRepository instance was not found");
     }
-    return ((PanacheRepositoryBase) repository).findById(id);
+    return repository.findById(id);
   }
 
   @Transactional
   @Override
   public Object add(Object entity) {
-    Object repository = Arc.container().instance(MaintenanceJobAssignmentRepository.class).get();
+    PanacheRepositoryBase repository = Arc.container().instance(MaintenanceJobAssignmentRepository.class).get();
     if (repository == null) {
       throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintenanceJobAssignmentRepository instance was not found");
     }
-    ((PanacheRepositoryBase) repository).persist(entity);
+    repository.persist(entity);
     return entity;
   }
 
@@ -81,22 +81,22 @@ public class MaintenanceJobAssignmentResourceImpl_e5800746eacaad94d7e4f4d594aea1
   @Override
   public Object update(Object id, Object entity) {
     ((MaintenanceJobAssignment) entity).setId((Long) id);
-    Object repository = Arc.container().instance(MaintenanceJobAssignmentRepository.class).get();
+    PanacheRepositoryBase repository = Arc.container().instance(MaintenanceJobAssignmentRepository.class).get();
     if (repository == null) {
       throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintenanceJobAssignmentRepository instance was not found");
     }
     // merge returns the managed copy, which can be a different object from the argument.
-    return ((PanacheRepositoryBase) repository).getEntityManager().merge(entity);
+    return repository.getEntityManager().merge(entity);
   }
 
   @Transactional
   @Override
   public boolean delete(Object id) {
-    Object repository = Arc.container().instance(MaintenanceJobAssignmentRepository.class).get();
+    PanacheRepositoryBase repository = Arc.container().instance(MaintenanceJobAssignmentRepository.class).get();
     if (repository == null) {
       throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintenanceJobAssignmentRepository instance was not found");
     }
     // Returns false when no row has this id.
-    return ((PanacheRepositoryBase) repository).deleteById(id);
+    return repository.deleteById(id);
   }
 }

@@ -1,13 +1,11 @@
 package org.acme.maintenancescheduling.rest;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.PanacheRepositoryBase;
 import io.quarkus.panache.common.Page;
 import io.quarkus.panache.common.Sort;
 
-import java.lang.annotation.Annotation;
 import java.util.List;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -25,23 +23,22 @@ public class MaintenanceJobResourceImpl_9b6b86837bf075a08f99c37edf53ac6b9f76fb33
 
     public List list(Page page, Sort sort) {
         try {
-            ArcContainer container = Arc.container();
             // With no sort columns the query is unordered; otherwise rows follow the given sort.
             // In both cases paging is applied before the list is fetched.
             if (!sort.getColumns().isEmpty()) {
-                PanacheRepositoryBase repositoryBase = (PanacheRepositoryBase) container.instance(MaintenanceJobRepository.class, new Annotation[0]).get();
-                if (repositoryBase != null) {
-                    PanacheQuery pq = repositoryBase.findAll(sort);
-                    pq.page(page);
-                    return (List) pq.list();
+                PanacheRepositoryBase repository = Arc.container().instance(MaintenanceJobRepository.class).get();
+                if (repository != null) {
+                    PanacheQuery query = repository.findAll(sort);
+                    query.page(page);
+                    return query.list();
                 }
                 throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintenanceJobRepository instance was not found");
             } else {
-                PanacheRepositoryBase repositoryBase = (PanacheRepositoryBase) container.instance(MaintenanceJobRepository.class, new Annotation[0]).get();
-                if (repositoryBase != null) {
-                    PanacheQuery pq = repositoryBase.findAll();
-                    pq.page(page);
-                    return (List) pq.list();
+                PanacheRepositoryBase repository = Arc.container().instance(MaintenanceJobRepository.class).get();
+                if (repository != null) {
+                    PanacheQuery query = repository.findAll();
+                    query.page(page);
+                    return query.list();
                 }
                 throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintenanceJobRepository instance was not found");
             }
@@ -57,12 +54,11 @@ public class MaintenanceJobResourceImpl_9b6b86837bf075a08f99c37edf53ac6b9f76fb33
      */
     public int $$_page_count_list(Page page) {
         try {
-            ArcContainer container = Arc.container();
-            PanacheRepositoryBase repositoryBase = (PanacheRepositoryBase) container.instance(MaintenanceJobRepository.class, new Annotation[0]).get();
-            if (repositoryBase != null) {
-                PanacheQuery pq = repositoryBase.findAll();
-                pq.page(page);
-                return pq.pageCount();
+            PanacheRepositoryBase repository = Arc.container().instance(MaintenanceJobRepository.class).get();
+            if (repository != null) {
+                PanacheQuery query = repository.findAll();
+                query.page(page);
+                return query.pageCount();
             } else {
                 throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintenanceJobRepository instance was not found");
             }
@@ -76,10 +72,9 @@ public class MaintenanceJobResourceImpl_9b6b86837bf075a08f99c37edf53ac6b9f76fb33
      */
     public Object get(Object id) {
         try {
-            ArcContainer container = Arc.container();
-            PanacheRepositoryBase repositoryBase = (PanacheRepositoryBase) container.instance(MaintenanceJobRepository.class, new Annotation[0]).get();
-            if (repositoryBase != null) {
-                return repositoryBase.findById(id);
+            PanacheRepositoryBase repository = Arc.container().instance(MaintenanceJobRepository.class).get();
+            if (repository != null) {
+                return repository.findById(id);
             } else {
                 throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintenanceJobRepository instance was not found");
             }
@@ -92,13 +87,12 @@ public class MaintenanceJobResourceImpl_9b6b86837bf075a08f99c37edf53ac6b9f76fb33
      * Persists inside a transaction and returns the same object it was given.
      */
     @Transactional
-    public Object add(Object obj) {
+    public Object add(Object entity) {
         try {
-            ArcContainer container = Arc.container();
-            PanacheRepositoryBase repositoryBase = (PanacheRepositoryBase) container.instance(MaintenanceJobRepository.class, new Annotation[0]).get();
-            if (repositoryBase != null) {
-                repositoryBase.persist(obj);
-                return obj;
+            PanacheRepositoryBase repository = Arc.container().instance(MaintenanceJobRepository.class).get();
+            if (repository != null) {
+                repository.persist(entity);
+                return entity;
             } else {
                 throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintenanceJobRepository instance was not found");
             }
@@ -108,13 +102,12 @@ public class MaintenanceJobResourceImpl_9b6b86837bf075a08f99c37edf53ac6b9f76fb33
     }
 
     @Transactional
-    public Object update(Object id, Object obj) {
+    public Object update(Object id, Object entity) {
         try {
-            ((MaintenanceJob) obj).setId((Long) id);
-            ArcContainer container = Arc.container();
-            PanacheRepositoryBase repositoryBase = (PanacheRepositoryBase) container.instance(MaintenanceJobRepository.class, new Annotation[0]).get();
-            if (repositoryBase != null) {
-                return repositoryBase.getEntityManager().merge(obj);
+            ((MaintenanceJob) entity).setId((Long) id);
+            PanacheRepositoryBase repository = Arc.container().instance(MaintenanceJobRepository.class).get();
+            if (repository != null) {
+                return repository.getEntityManager().merge(entity);
             } else {
                 throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintenanceJobRepository instance was not found");
             }
@@ -126,11 +119,10 @@ public class MaintenanceJobResourceImpl_9b6b86837bf075a08f99c37edf53ac6b9f76fb33
     @Transactional
     public boolean delete(Object id) {
         try {
-            ArcContainer container = Arc.container();
-            PanacheRepositoryBase repositoryBase = (PanacheRepositoryBase) container.instance(MaintenanceJobRepository.class, new Annotation[0]).get();
-            if (repositoryBase != null) {
+            PanacheRepositoryBase repository = Arc.container().instance(MaintenanceJobRepository.class).get();
+            if (repository != null) {
                 // Returns false when no row matched the id.
-                return repositoryBase.deleteById(id);
+                return repository.deleteById(id);
             } else {
                 throw new RuntimeException("org.acme.maintenancescheduling.persistence.MaintenanceJobRepository instance was not found");
             }

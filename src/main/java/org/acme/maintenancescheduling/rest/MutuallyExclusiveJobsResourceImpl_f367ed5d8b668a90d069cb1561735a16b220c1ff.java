@@ -6,7 +6,6 @@ import io.quarkus.hibernate.orm.panache.PanacheRepositoryBase;
 import io.quarkus.panache.common.Page;
 import io.quarkus.panache.common.Sort;
 
-import java.lang.annotation.Annotation;
 import java.util.List;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -28,18 +27,18 @@ public class MutuallyExclusiveJobsResourceImpl_f367ed5d8b668a90d069cb1561735a16b
   public List list(Page page, Sort sort) {
     try {
       if ( !sort.getColumns().isEmpty()) {
-        MutuallyExclusiveJobsRepository sortedRepository = (MutuallyExclusiveJobsRepository)Arc.container().instance(MutuallyExclusiveJobsRepository.class, new Annotation[0]).get();
+        PanacheRepositoryBase sortedRepository = Arc.container().instance(MutuallyExclusiveJobsRepository.class).get();
         if (sortedRepository != null) {
-          PanacheQuery sortedQuery = ((PanacheRepositoryBase)sortedRepository).findAll(sort);
+          PanacheQuery sortedQuery = sortedRepository.findAll(sort);
           // Paging is applied after sorting, so a page is a slice of the sorted result.
           sortedQuery.page(page);
           return sortedQuery.list();
         }
         throw new RuntimeException("org.acme.maintenancescheduling.persistence.MutuallyExclusiveJobsRepository instance was not found");
       }
-      MutuallyExclusiveJobsRepository repository = (MutuallyExclusiveJobsRepository)Arc.container().instance(MutuallyExclusiveJobsRepository.class, new Annotation[0]).get();
+      PanacheRepositoryBase repository = Arc.container().instance(MutuallyExclusiveJobsRepository.class).get();
       if (repository != null) {
-        PanacheQuery query = ((PanacheRepositoryBase)repository).findAll();
+        PanacheQuery query = repository.findAll();
         query.page(page);
         return query.list();
       }
@@ -56,9 +55,9 @@ public class MutuallyExclusiveJobsResourceImpl_f367ed5d8b668a90d069cb1561735a16b
    */
   public int $$_page_count_list(Page page) {
     try {
-      MutuallyExclusiveJobsRepository repository = (MutuallyExclusiveJobsRepository)Arc.container().instance(MutuallyExclusiveJobsRepository.class, new Annotation[0]).get();
+      PanacheRepositoryBase repository = Arc.container().instance(MutuallyExclusiveJobsRepository.class).get();
       if (repository != null) {
-        PanacheQuery query = ((PanacheRepositoryBase)repository).findAll();
+        PanacheQuery query = repository.findAll();
         query.page(page);
         return query.pageCount();
       }
@@ -74,9 +73,9 @@ public class MutuallyExclusiveJobsResourceImpl_f367ed5d8b668a90d069cb1561735a16b
    */
   public Object get(Object id) {
     try {
-      MutuallyExclusiveJobsRepository repository = (MutuallyExclusiveJobsRepository)Arc.container().instance(MutuallyExclusiveJobsRepository.class, new Annotation[0]).get();
+      PanacheRepositoryBase repository = Arc.container().instance(MutuallyExclusiveJobsRepository.class).get();
       if (repository != null) {
-        return ((PanacheRepositoryBase)repository).findById(id);
+        return repository.findById(id);
       }
       throw new RuntimeException("org.acme.maintenancescheduling.persistence.MutuallyExclusiveJobsRepository instance was not found");
     }
@@ -91,9 +90,9 @@ public class MutuallyExclusiveJobsResourceImpl_f367ed5d8b668a90d069cb1561735a16b
   @Transactional
   public Object add(Object entity) {
     try {
-      MutuallyExclusiveJobsRepository repository = (MutuallyExclusiveJobsRepository)Arc.container().instance(MutuallyExclusiveJobsRepository.class, new Annotation[0]).get();
+      PanacheRepositoryBase repository = Arc.container().instance(MutuallyExclusiveJobsRepository.class).get();
       if (repository != null) {
-        ((PanacheRepositoryBase)repository).persist(entity);
+        repository.persist(entity);
         return entity;
       }
       throw new RuntimeException("org.acme.maintenancescheduling.persistence.MutuallyExclusiveJobsRepository instance was not found");
@@ -111,10 +110,10 @@ public class MutuallyExclusiveJobsResourceImpl_f367ed5d8b668a90d069cb1561735a16b
   public Object update(Object id, Object entity) {
     try {
       ((MutuallyExclusiveJobs)entity).setId((Long)id);
-      MutuallyExclusiveJobsRepository repository = (MutuallyExclusiveJobsRepository)Arc.container().instance(MutuallyExclusiveJobsRepository.class, new Annotation[0]).get();
+      PanacheRepositoryBase repository = Arc.container().instance(MutuallyExclusiveJobsRepository.class).get();
       if (repository != null) {
         // merge returns the managed copy; the passed entity itself stays detached.
-        return ((PanacheRepositoryBase)repository).getEntityManager().merge(entity);
+        return repository.getEntityManager().merge(entity);
       }
       throw new RuntimeException("org.acme.maintenancescheduling.persistence.MutuallyExclusiveJobsRepository instance was not found");
     }
@@ -129,9 +128,9 @@ public class MutuallyExclusiveJobsResourceImpl_f367ed5d8b668a90d069cb1561735a16b
   @Transactional
   public boolean delete(Object id) {
     try {
-      MutuallyExclusiveJobsRepository repository = (MutuallyExclusiveJobsRepository)Arc.container().instance(MutuallyExclusiveJobsRepository.class, new Annotation[0]).get();
+      PanacheRepositoryBase repository = Arc.container().instance(MutuallyExclusiveJobsRepository.class).get();
       if (repository != null) {
-        return ((PanacheRepositoryBase)repository).deleteById(id);
+        return repository.deleteById(id);
       }
       throw new RuntimeException("org.acme.maintenancescheduling.persistence.MutuallyExclusiveJobsRepository instance was not found");
     }

@@ -6,7 +6,6 @@ import io.quarkus.hibernate.orm.panache.PanacheRepositoryBase;
 import io.quarkus.panache.common.Page;
 import io.quarkus.panache.common.Sort;
 
-import java.lang.annotation.Annotation;
 import java.util.List;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -26,18 +25,16 @@ implements TimeGrainResource {
         // Without sort columns the query runs unordered, because findAll(sort) is only used when
         // there is something to order by.
         if (!sort.getColumns().isEmpty()) {
-            TimeGrainRepository timeGrainRepository = (TimeGrainRepository)Arc.container().instance(TimeGrainRepository.class, new Annotation[0]).get();
-            if (timeGrainRepository != null) {
-                PanacheRepositoryBase repository = timeGrainRepository;
+            PanacheRepositoryBase repository = Arc.container().instance(TimeGrainRepository.class).get();
+            if (repository != null) {
                 PanacheQuery<TimeGrain> panacheQuery = repository.findAll(sort);
                 panacheQuery.page(page);
                 return panacheQuery.list();
             }
             throw new RuntimeException("org.acme.maintenancescheduling.persistence.TimeGrainRepository instance was not found");
         }
-        TimeGrainRepository timeGrainRepository = (TimeGrainRepository)Arc.container().instance(TimeGrainRepository.class, new Annotation[0]).get();
-        if (timeGrainRepository != null) {
-            PanacheRepositoryBase repository = timeGrainRepository;
+        PanacheRepositoryBase repository = Arc.container().instance(TimeGrainRepository.class).get();
+        if (repository != null) {
             PanacheQuery<TimeGrain> panacheQuery = repository.findAll();
             panacheQuery.page(page);
             return panacheQuery.list();
@@ -46,9 +43,8 @@ implements TimeGrainResource {
     }
 
     public int $$_page_count_list(Page page) {
-        TimeGrainRepository timeGrainRepository = (TimeGrainRepository)Arc.container().instance(TimeGrainRepository.class, new Annotation[0]).get();
-        if (timeGrainRepository != null) {
-            PanacheRepositoryBase repository = timeGrainRepository;
+        PanacheRepositoryBase repository = Arc.container().instance(TimeGrainRepository.class).get();
+        if (repository != null) {
             // Counting ignores sort, because order does not change how many pages there are.
             PanacheQuery<TimeGrain> panacheQuery = repository.findAll();
             panacheQuery.page(page);
@@ -57,12 +53,11 @@ implements TimeGrainResource {
         throw new RuntimeException("org.acme.maintenancescheduling.persistence.TimeGrainRepository instance was not found");
     }
 
-    public Object get(Object object) {
-        TimeGrainRepository timeGrainRepository = (TimeGrainRepository)Arc.container().instance(TimeGrainRepository.class, new Annotation[0]).get();
-        if (timeGrainRepository != null) {
-            PanacheRepositoryBase repository = timeGrainRepository;
+    public Object get(Object id) {
+        PanacheRepositoryBase repository = Arc.container().instance(TimeGrainRepository.class).get();
+        if (repository != null) {
             // findById returns null when no row has this id, and callers map that to "not found".
-            return repository.findById(object);
+            return repository.findById(id);
         }
         throw new RuntimeException("org.acme.maintenancescheduling.persistence.TimeGrainRepository instance was not found");
     }
@@ -71,13 +66,12 @@ implements TimeGrainResource {
      * The persist runs in a transaction, so the row is written when the method returns.
      */
     @Transactional
-    public Object add(Object object) {
-        TimeGrainRepository timeGrainRepository = (TimeGrainRepository)Arc.container().instance(TimeGrainRepository.class, new Annotation[0]).get();
-        if (timeGrainRepository != null) {
-            PanacheRepositoryBase repository = timeGrainRepository;
-            repository.persist(object);
+    public Object add(Object entity) {
+        PanacheRepositoryBase repository = Arc.container().instance(TimeGrainRepository.class).get();
+        if (repository != null) {
+            repository.persist(entity);
             // The argument itself is returned, now managed by the persistence context.
-            return object;
+            return entity;
         }
         throw new RuntimeException("org.acme.maintenancescheduling.persistence.TimeGrainRepository instance was not found");
     }
@@ -87,23 +81,21 @@ implements TimeGrainResource {
      * managed copy, not the argument passed in.
      */
     @Transactional
-    public Object update(Object object, Object object2) {
-        ((TimeGrain)object2).setId((Long)object);
-        TimeGrainRepository timeGrainRepository = (TimeGrainRepository)Arc.container().instance(TimeGrainRepository.class, new Annotation[0]).get();
-        if (timeGrainRepository != null) {
-            PanacheRepositoryBase repository = timeGrainRepository;
-            return repository.getEntityManager().merge(object2);
+    public Object update(Object id, Object entity) {
+        ((TimeGrain)entity).setId((Long)id);
+        PanacheRepositoryBase repository = Arc.container().instance(TimeGrainRepository.class).get();
+        if (repository != null) {
+            return repository.getEntityManager().merge(entity);
         }
         throw new RuntimeException("org.acme.maintenancescheduling.persistence.TimeGrainRepository instance was not found");
     }
 
     @Transactional
-    public boolean delete(Object object) {
-        TimeGrainRepository timeGrainRepository = (TimeGrainRepository)Arc.container().instance(TimeGrainRepository.class, new Annotation[0]).get();
-        if (timeGrainRepository != null) {
-            PanacheRepositoryBase repository = timeGrainRepository;
+    public boolean delete(Object id) {
+        PanacheRepositoryBase repository = Arc.container().instance(TimeGrainRepository.class).get();
+        if (repository != null) {
             // deleteById returns false when nothing matched the id, without throwing.
-            return repository.deleteById(object);
+            return repository.deleteById(id);
         }
         throw new RuntimeException("org.acme.maintenancescheduling.persistence.TimeGrainRepository instance was not found");
     }
