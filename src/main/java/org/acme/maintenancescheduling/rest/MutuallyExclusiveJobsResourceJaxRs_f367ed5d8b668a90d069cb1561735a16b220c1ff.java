@@ -8,7 +8,6 @@ import io.quarkus.rest.data.panache.runtime.UpdateExecutor;
 import io.quarkus.rest.data.panache.runtime.resource.ResourceLinksProvider;
 import io.quarkus.rest.data.panache.runtime.sort.SortQueryParamValidator;
 
-import java.lang.annotation.Annotation;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,14 +48,14 @@ public class MutuallyExclusiveJobsResourceJaxRs_f367ed5d8b668a90d069cb1561735a16
     @GET
     @Produces(value={"application/json"})
     @LinkResource(entityClassName="org.acme.maintenancescheduling.domain.MutuallyExclusiveJobs", rel="self")
-    public Response get(@PathParam(value="id") Long l) {
+    public Response get(@PathParam(value="id") Long id) {
         try {
-            Object object = this.resource.get((Object)l);
-            if (object != null) {
-                return Response.ok((Object)object).build();
+            Object entity = this.resource.get(id);
+            if (entity != null) {
+                return Response.ok(entity).build();
             }
             // A missing entity is a plain 404 with no body, not an error.
-            return Response.status((int)404).build();
+            return Response.status(404).build();
         }
         catch (Throwable throwable) {
             throw new RestDataPanacheException("Failed to get an entity", throwable);
@@ -72,19 +71,18 @@ public class MutuallyExclusiveJobsResourceJaxRs_f367ed5d8b668a90d069cb1561735a16
         // Sort starts with no columns. Columns are added in the order the parameters arrive, and
         // one parameter may hold several comma-separated names. For example, "?sort=name,-id"
         // gives name ascending, then id descending.
-        Sort sort = Sort.by((String[])new String[0]);
-        LinkedList<String> linkedList = new LinkedList<String>();
-        for (String string : (List<String>) sortParams) {
-            List list2 = Arrays.asList(string.split(","));
-            linkedList.addAll(list2);
+        Sort sort = Sort.by();
+        LinkedList<String> sortFields = new LinkedList<>();
+        for (String sortParam : (List<String>) sortParams) {
+            sortFields.addAll(Arrays.asList(sortParam.split(",")));
         }
         // A leading "-" requests descending order for that column
-        for (String string : linkedList) {
-            if (!string.startsWith("-")) {
-                sort.and(string);
+        for (String sortField : sortFields) {
+            if (!sortField.startsWith("-")) {
+                sort.and(sortField);
                 continue;
             }
-            sort.and(string.substring(1), Sort.Direction.Descending);
+            sort.and(sortField.substring(1), Sort.Direction.Descending);
         }
         int index;
         // A negative page index is clamped to 0. A page size below 1 falls back to 20, the same as
@@ -100,67 +98,53 @@ public class MutuallyExclusiveJobsResourceJaxRs_f367ed5d8b668a90d069cb1561735a16
         } else {
             size = pageSize;
         }
-        Page page = Page.of((int)index, (int)size);
+        Page page = Page.of(index, size);
         try {
             // The page count uses the same page size as the listing, so the "last" link matches
             // what list returns. The sort is not passed because ordering does not change the
             // count.
             int pageCount = this.resource.$$_page_count_list(page);
-            ArrayList links = new ArrayList(4);
+            List<Link> links = new ArrayList<>(4);
             Page firstPage = page.first();
             UriBuilder uriBuilder = uriInfo.getAbsolutePathBuilder();
-            Object[] firstIndexParam = new Object[]{firstPage.index};
-            uriBuilder.queryParam("page", firstIndexParam);
-            Object[] firstSizeParam = new Object[]{firstPage.size};
-            uriBuilder.queryParam("size", firstSizeParam);
-            Link.Builder builder = Link.fromUri((URI)uriBuilder.build(new Object[0]));
+            uriBuilder.queryParam("page", firstPage.index);
+            uriBuilder.queryParam("size", firstPage.size);
+            Link.Builder builder = Link.fromUri(uriBuilder.build());
             builder.rel("first");
-            Link link = builder.build(new Object[0]);
-            links.add(link);
+            links.add(builder.build());
             // The last index is pageCount - 1. For example, 45 rows at size 20 give 3 pages, so
             // the last index is 2.
-            Page lastPage = page.index(Integer.sum(pageCount, -1));
+            Page lastPage = page.index(pageCount - 1);
             uriBuilder = uriInfo.getAbsolutePathBuilder();
-            Object[] lastIndexParam = new Object[]{lastPage.index};
-            uriBuilder.queryParam("page", lastIndexParam);
-            Object[] lastSizeParam = new Object[]{lastPage.size};
-            uriBuilder.queryParam("size", lastSizeParam);
-            builder = Link.fromUri((URI)uriBuilder.build(new Object[0]));
+            uriBuilder.queryParam("page", lastPage.index);
+            uriBuilder.queryParam("size", lastPage.size);
+            builder = Link.fromUri(uriBuilder.build());
             builder.rel("last");
-            link = builder.build(new Object[0]);
-            links.add(link);
+            links.add(builder.build());
             // "previous" is added only off the first page and "next" only off the last page.
             // "first" and "last" are always present.
             if (page.index != firstPage.index) {
                 Page previousPage = page.previous();
                 uriBuilder = uriInfo.getAbsolutePathBuilder();
-                Object[] previousIndexParam = new Object[]{previousPage.index};
-                uriBuilder.queryParam("page", previousIndexParam);
-                Object[] previousSizeParam = new Object[]{previousPage.size};
-                uriBuilder.queryParam("size", previousSizeParam);
-                builder = Link.fromUri((URI)uriBuilder.build(new Object[0]));
+                uriBuilder.queryParam("page", previousPage.index);
+                uriBuilder.queryParam("size", previousPage.size);
+                builder = Link.fromUri(uriBuilder.build());
                 builder.rel("previous");
-                Link link2 = builder.build(new Object[0]);
-                links.add(link2);
+                links.add(builder.build());
             }
             if (page.index != lastPage.index) {
                 Page nextPage = page.next();
                 uriBuilder = uriInfo.getAbsolutePathBuilder();
-                Object[] nextIndexParam = new Object[]{nextPage.index};
-                uriBuilder.queryParam("page", nextIndexParam);
-                Object[] nextSizeParam = new Object[]{nextPage.size};
-                uriBuilder.queryParam("size", nextSizeParam);
-                builder = Link.fromUri((URI)uriBuilder.build(new Object[0]));
+                uriBuilder.queryParam("page", nextPage.index);
+                uriBuilder.queryParam("size", nextPage.size);
+                builder = Link.fromUri(uriBuilder.build());
                 builder.rel("next");
-                Link link3 = builder.build(new Object[0]);
-                links.add(link3);
+                links.add(builder.build());
             }
-            Link[] linkArray = new Link[links.size()];
-            linkArray = (Link[])links.toArray(linkArray);
             // The navigation links go out as Link headers. The body holds only the entity list for
             // the requested page.
             Response.ResponseBuilder responseBuilder = Response.ok(this.resource.list(page, sort));
-            responseBuilder.links(linkArray);
+            responseBuilder.links(links.toArray(new Link[links.size()]));
             return responseBuilder.build();
         }
         catch (Throwable throwable) {
@@ -175,15 +159,15 @@ public class MutuallyExclusiveJobsResourceJaxRs_f367ed5d8b668a90d069cb1561735a16
     @LinkResource(entityClassName="org.acme.maintenancescheduling.domain.MutuallyExclusiveJobs", rel="add")
     public Response add(MutuallyExclusiveJobs mutuallyExclusiveJobs) {
         try {
-            Object object = this.resource.add((Object)mutuallyExclusiveJobs);
+            Object entity = this.resource.add(mutuallyExclusiveJobs);
             // A created entity answers 201 with its self link as Location. Without a self link the
             // call fails instead of returning 201 without a Location.
-            String string = new ResourceLinksProvider().getSelfLink(object);
-            if (string != null) {
-                URI uRI = URI.create(string);
-                Response.ResponseBuilder responseBuilder = Response.status((int)201);
-                responseBuilder.entity((Object)object);
-                responseBuilder.location(uRI);
+            String selfLink = new ResourceLinksProvider().getSelfLink(entity);
+            if (selfLink != null) {
+                URI location = URI.create(selfLink);
+                Response.ResponseBuilder responseBuilder = Response.status(201);
+                responseBuilder.entity(entity);
+                responseBuilder.location(location);
                 return responseBuilder.build();
             }
             throw new RuntimeException("Could not extract a new entity URL");
@@ -198,33 +182,33 @@ public class MutuallyExclusiveJobsResourceJaxRs_f367ed5d8b668a90d069cb1561735a16
     @Consumes(value={"application/json"})
     @Produces(value={"application/json"})
     @LinkResource(entityClassName="org.acme.maintenancescheduling.domain.MutuallyExclusiveJobs", rel="update")
-    public Response update(@PathParam(value="id") Long l, MutuallyExclusiveJobs mutuallyExclusiveJobs) {
+    public Response update(@PathParam(value="id") Long id, MutuallyExclusiveJobs mutuallyExclusiveJobs) {
         try {
             // The existence check and the write run together inside the UpdateExecutor. Without an
             // executor the update is refused rather than run unguarded.
-            UpdateExecutor updateExecutor = (UpdateExecutor)Arc.container().instance(UpdateExecutor.class, new Annotation[0]).get();
+            UpdateExecutor updateExecutor = Arc.container().instance(UpdateExecutor.class).get();
             if (updateExecutor != null) {
                 // Yields the entity only when it was newly created; null means an existing one was updated
-                Object object = updateExecutor.execute(() -> {
+                Object entity = updateExecutor.execute(() -> {
                     // The check must run before update, because update merges and would create the
                     // row, after which it could no longer tell create from replace.
-                    if (this.resource.get(l) == null) {
-                        return this.resource.update(l, mutuallyExclusiveJobs);
+                    if (this.resource.get(id) == null) {
+                        return this.resource.update(id, mutuallyExclusiveJobs);
                     }
-                    this.resource.update(l, mutuallyExclusiveJobs);
+                    this.resource.update(id, mutuallyExclusiveJobs);
                     return null;
                 });
-                if (object == null) {
+                if (entity == null) {
                     // Replacing an existing entity answers 204 with no body. Creating through PUT
                     // answers 201 like add.
-                    return Response.status((int)204).build();
+                    return Response.status(204).build();
                 }
-                String string = new ResourceLinksProvider().getSelfLink(object);
-                if (string != null) {
-                    URI uRI = URI.create(string);
-                    Response.ResponseBuilder responseBuilder = Response.status((int)201);
-                    responseBuilder.entity((Object)object);
-                    responseBuilder.location(uRI);
+                String selfLink = new ResourceLinksProvider().getSelfLink(entity);
+                if (selfLink != null) {
+                    URI location = URI.create(selfLink);
+                    Response.ResponseBuilder responseBuilder = Response.status(201);
+                    responseBuilder.entity(entity);
+                    responseBuilder.location(location);
                     return responseBuilder.build();
                 }
                 throw new RuntimeException("Could not extract a new entity URL");
@@ -239,13 +223,13 @@ public class MutuallyExclusiveJobsResourceJaxRs_f367ed5d8b668a90d069cb1561735a16
     @Path(value="/{id}")
     @DELETE
     @LinkResource(entityClassName="org.acme.maintenancescheduling.domain.MutuallyExclusiveJobs", rel="remove")
-    public Response delete(@PathParam(value="id") Long l) {
+    public Response delete(@PathParam(value="id") Long id) {
         try {
             // delete returns false when no row matched the id, which becomes 404.
-            if (this.resource.delete(l)) {
-                return Response.status((int)204).build();
+            if (this.resource.delete(id)) {
+                return Response.status(204).build();
             }
-            return Response.status((int)404).build();
+            return Response.status(404).build();
         }
         catch (Throwable throwable) {
             throw new RestDataPanacheException("Failed to delete an entity", throwable);

@@ -11,7 +11,7 @@ import org.acme.maintenancescheduling.domain.TimeGrain;
 public class TimeGrainResourceJaxRs_ad5a8bc9d247fc9881301109aa360773e806c431$$function$$1 implements Supplier {
 
     private final TimeGrain grain;
-    private final org.acme.maintenancescheduling.rest.TimeGrainResourceImpl_ad5a8bc9d247fc9881301109aa360773e806c431 resource;
+    private final TimeGrainResourceImpl_ad5a8bc9d247fc9881301109aa360773e806c431 resource;
     private final Long id;
 
     /**
@@ -19,9 +19,6 @@ public class TimeGrainResourceJaxRs_ad5a8bc9d247fc9881301109aa360773e806c431$$fu
      */
     @Override
     public Object get() {
-        TimeGrain grain = this.grain;
-        TimeGrainResourceImpl_ad5a8bc9d247fc9881301109aa360773e806c431 resource = this.resource;
-        Long id = this.id;
         // The existence check must come before the update. Afterwards get would find the entity,
         // and creation could not be told apart from replacement.
         if (resource.get(id) == null) {

@@ -1,7 +1,6 @@
 package org.acme.maintenancescheduling.rest;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.panache.common.Page;
 import io.quarkus.panache.common.Sort;
 import io.quarkus.rest.data.panache.RestDataPanacheException;
@@ -45,7 +44,7 @@ import org.jboss.resteasy.links.LinkResource;
 public class TimeGrainResourceJaxRs_ad5a8bc9d247fc9881301109aa360773e806c431 {
 
     @Inject
-    org.acme.maintenancescheduling.rest.TimeGrainResourceImpl_ad5a8bc9d247fc9881301109aa360773e806c431 resource;
+    TimeGrainResourceImpl_ad5a8bc9d247fc9881301109aa360773e806c431 resource;
 
     @Path("/{id}")
     @GET
@@ -55,7 +54,6 @@ public class TimeGrainResourceJaxRs_ad5a8bc9d247fc9881301109aa360773e806c431 {
         rel = "self"
     )
     public Response get(@PathParam("id") Long id) {
-        TimeGrainResourceImpl_ad5a8bc9d247fc9881301109aa360773e806c431 resource = this.resource;
         try {
             Object entity = resource.get(id);
             if (entity != null) {
@@ -80,7 +78,6 @@ public class TimeGrainResourceJaxRs_ad5a8bc9d247fc9881301109aa360773e806c431 {
         @QueryParam("page") @DefaultValue("0") int pageIndex,
         @QueryParam("size") @DefaultValue("20") int pageSize,
         @Context UriInfo uriInfo) {
-        TimeGrainResourceImpl_ad5a8bc9d247fc9881301109aa360773e806c431 resource = this.resource;
         Sort sort = Sort.by();
         // Each sort parameter may hold several comma-separated fields
         List<String> sortFields = new LinkedList<>();
@@ -158,7 +155,6 @@ public class TimeGrainResourceJaxRs_ad5a8bc9d247fc9881301109aa360773e806c431 {
         rel = "add"
     )
     public Response add(TimeGrain grain) {
-        TimeGrainResourceImpl_ad5a8bc9d247fc9881301109aa360773e806c431 resource = this.resource;
         try {
             Object entity = resource.add(grain);
             // A 201 response needs a Location, so the new entity must yield a self link. Otherwise
@@ -186,17 +182,15 @@ public class TimeGrainResourceJaxRs_ad5a8bc9d247fc9881301109aa360773e806c431 {
         rel = "update"
     )
     public Response update(@PathParam("id") Long id, TimeGrain grain) {
-        TimeGrainResourceImpl_ad5a8bc9d247fc9881301109aa360773e806c431 resource = this.resource;
         try {
-            ArcContainer container = Arc.container();
             // The update always runs through the container's UpdateExecutor, and having none is
             // treated as a failure.
-            Object updateExecutor = container.instance(UpdateExecutor.class).get();
+            UpdateExecutor updateExecutor = Arc.container().instance(UpdateExecutor.class).get();
             if (updateExecutor != null) {
                 TimeGrainResourceJaxRs_ad5a8bc9d247fc9881301109aa360773e806c431$$function$$1 updateFunction =
                         new TimeGrainResourceJaxRs_ad5a8bc9d247fc9881301109aa360773e806c431$$function$$1(grain, resource, id);
                 // A non-null result means the entity was newly created
-                Object created = ((UpdateExecutor) updateExecutor).execute(updateFunction);
+                Object created = updateExecutor.execute(updateFunction);
                 // A null result means an existing entity was replaced, so the answer is 204 with
                 // no body. Otherwise the entity was created and gets a 201 with a Location.
                 if (created == null) {
@@ -225,7 +219,6 @@ public class TimeGrainResourceJaxRs_ad5a8bc9d247fc9881301109aa360773e806c431 {
         rel = "remove"
     )
     public Response delete(@PathParam("id") Long id) {
-        TimeGrainResourceImpl_ad5a8bc9d247fc9881301109aa360773e806c431 resource = this.resource;
         try {
             // A false result means nothing was removed, so the answer is 404.
             if (!resource.delete(id)) {
